@@ -1,0 +1,29 @@
+// Stand-in for the Titanium SDK: a module's recorded info; it keeps the id and the JS-module mark.
+package org.appcelerator.kroll;
+
+public class KrollModuleInfo
+{
+    private final String id;
+    private boolean isJSModule;
+
+    public KrollModuleInfo(String name, String id, String guid, String version, String description,
+        String author, String license, String copyright)
+    {
+        this.id = id;
+    }
+
+    public String getId()
+    {
+        return id;
+    }
+
+    public boolean isJSModule()
+    {
+        return isJSModule;
+    }
+
+    public void setIsJSModule(boolean isJSModule)
+    {
+        this.isJSModule = isJSModule;
+    }
+}
