@@ -7,12 +7,6 @@ public abstract class TiApplication extends Application
 {
     protected ITiAppInfo appInfo;
 
-    @Override
-    public void onCreate()
-    {
-        super.onCreate();
-    }
-
     public ITiAppInfo getAppInfo()
     {
         return appInfo;
