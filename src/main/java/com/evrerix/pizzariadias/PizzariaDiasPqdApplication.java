@@ -37,31 +37,31 @@ public final class PizzariaDiasPqdApplication extends TiApplication
         // launch. Runtime exceptions are rethrown unchanged, and checked exceptions and Errors are
         // wrapped, so the app never carries on without the module.
         try {
-            runtime.addExternalModule("facebook", (Class) Class.forName("facebook.TiModuleBootstrap"));
+            runtime.addExternalModule("facebook", Class.forName("facebook.TiModuleBootstrap"));
         } catch (Throwable th) {
             Log.e(TAG, "Failed to add external module: " + "facebook.TiModuleBootstrap");
             throw (th instanceof RuntimeException) ? (RuntimeException) th : new RuntimeException(th);
         }
         try {
-            runtime.addExternalModule("ti.animation", (Class) Class.forName("ti.animation.TiModuleBootstrap"));
+            runtime.addExternalModule("ti.animation", Class.forName("ti.animation.TiModuleBootstrap"));
         } catch (Throwable th) {
             Log.e(TAG, "Failed to add external module: " + "ti.animation.TiModuleBootstrap");
             throw (th instanceof RuntimeException) ? (RuntimeException) th : new RuntimeException(th);
         }
         try {
-            runtime.addExternalModule("av.imageview", (Class) Class.forName("av.imageview.TiModuleBootstrap"));
+            runtime.addExternalModule("av.imageview", Class.forName("av.imageview.TiModuleBootstrap"));
         } catch (Throwable th) {
             Log.e(TAG, "Failed to add external module: " + "av.imageview.TiModuleBootstrap");
             throw (th instanceof RuntimeException) ? (RuntimeException) th : new RuntimeException(th);
         }
         try {
-            runtime.addExternalModule("ti.barcode", (Class) Class.forName("ti.barcode.TiModuleBootstrap"));
+            runtime.addExternalModule("ti.barcode", Class.forName("ti.barcode.TiModuleBootstrap"));
         } catch (Throwable th) {
             Log.e(TAG, "Failed to add external module: " + "ti.barcode.TiModuleBootstrap");
             throw (th instanceof RuntimeException) ? (RuntimeException) th : new RuntimeException(th);
         }
         try {
-            runtime.addExternalModule("ti.playservices", (Class) Class.forName("ti.playservices.TiModuleBootstrap"));
+            runtime.addExternalModule("ti.playservices", Class.forName("ti.playservices.TiModuleBootstrap"));
         } catch (Throwable th) {
             Log.e(TAG, "Failed to add external module: " + "ti.playservices.TiModuleBootstrap");
             throw (th instanceof RuntimeException) ? (RuntimeException) th : new RuntimeException(th);
@@ -70,25 +70,25 @@ public final class PizzariaDiasPqdApplication extends TiApplication
         // this static call, as a CommonJS source provider. Its module info below is marked as a JS
         // module to match.
         try {
-            V8Runtime.addExternalCommonJsModule("ti.playservices", (Class) Class.forName("ti.playservices.CommonJsSourceProvider"));
+            V8Runtime.addExternalCommonJsModule("ti.playservices", Class.forName("ti.playservices.CommonJsSourceProvider"));
         } catch (Throwable th) {
             Log.e(TAG, "Failed to add external CommonJS module: " + "ti.playservices.CommonJsSourceProvider");
             throw (th instanceof RuntimeException) ? (RuntimeException) th : new RuntimeException(th);
         }
         try {
-            runtime.addExternalModule("firebase.core", (Class) Class.forName("firebase.core.TiModuleBootstrap"));
+            runtime.addExternalModule("firebase.core", Class.forName("firebase.core.TiModuleBootstrap"));
         } catch (Throwable th) {
             Log.e(TAG, "Failed to add external module: " + "firebase.core.TiModuleBootstrap");
             throw (th instanceof RuntimeException) ? (RuntimeException) th : new RuntimeException(th);
         }
         try {
-            runtime.addExternalModule("firebase.analytics", (Class) Class.forName("firebase.analytics.TiModuleBootstrap"));
+            runtime.addExternalModule("firebase.analytics", Class.forName("firebase.analytics.TiModuleBootstrap"));
         } catch (Throwable th) {
             Log.e(TAG, "Failed to add external module: " + "firebase.analytics.TiModuleBootstrap");
             throw (th instanceof RuntimeException) ? (RuntimeException) th : new RuntimeException(th);
         }
         try {
-            runtime.addExternalModule("firebase.cloudmessaging", (Class) Class.forName("firebase.cloudmessaging.TiModuleBootstrap"));
+            runtime.addExternalModule("firebase.cloudmessaging", Class.forName("firebase.cloudmessaging.TiModuleBootstrap"));
         } catch (Throwable th) {
             Log.e(TAG, "Failed to add external module: " + "firebase.cloudmessaging.TiModuleBootstrap");
             throw (th instanceof RuntimeException) ? (RuntimeException) th : new RuntimeException(th);
