@@ -128,8 +128,7 @@ public final class PizzariaDiasPqdApplication extends TiApplication
             Class clz = Class.forName("av.imageview.ImageViewModule");
             Method m = clz.getMethod("onAppCreate", TiApplication.class);
             m.invoke(null, this);
-        } catch (Throwable potentialFailure) {
-            Throwable th = potentialFailure;
+        } catch (Throwable th) {
             Log.e(TAG, "Error invoking: "
                 + "av.imageview.ImageViewModule" + "."
                 + "onAppCreate" + "()");
@@ -199,8 +198,7 @@ public final class PizzariaDiasPqdApplication extends TiApplication
             Class clz = Class.forName("firebase.cloudmessaging.CloudMessagingModule");
             Method m = clz.getMethod("onAppCreate", TiApplication.class);
             m.invoke(null, this);
-        } catch (Throwable potentialFailure) {
-            Throwable th = potentialFailure;
+        } catch (Throwable th) {
             Log.e(TAG, "Error invoking: "
                 + "firebase.cloudmessaging.CloudMessagingModule" + "."
                 + "onAppCreate" + "()");
